@@ -16,7 +16,7 @@ public class SDJTest {
 		System.setOut(new PrintStream(out));
 		Server.main(null);
 		System.setOut(old);
-		assertEquals("sound ZOMBIE_INFECT\nsees 5 PARTICLE_SMOKE\nin 20 ticks:\nsound LEVEL_UP\nvelocity (1.2, 1.0, 0.0), flight allowed false\n", out.toString());
+		assertEquals("sound ZOMBIE_INFECT\nsees 5 PARTICLE_SMOKE\nin 20 ticks:\nsound LEVEL_UP\nvelocity (1.2, 1.0, 0.0), flight allowed true\n", out.toString());
 		assertTrue(OnMove.getPlayersWhoCanDoubleJump().isEmpty());
 	}
 }

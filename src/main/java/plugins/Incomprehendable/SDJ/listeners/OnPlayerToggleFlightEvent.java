@@ -45,16 +45,17 @@ public class OnPlayerToggleFlightEvent implements Listener {
 			int cooldown = plugin.getConfig().getInt("Integers.doubleJumpCooldown");
 			if(ply.hasPermission("sdj.use") && ply.getGameMode() != GameMode.CREATIVE){
 				if(OnMove.getPlayersWhoCanDoubleJump().contains(ply.getName())){
+					// Cancelling stops real flight, also during the cooldown.
+					event.setCancelled(true);
 					if(!playersWhoCannotDoubleJump.contains(ply.getName())){
-						// Cancelling stops real flight. With flight disallowed, another jump needs
-						// OnMove to see ground first.
-						event.setCancelled(true);
+						// With flight disallowed, another jump needs OnMove to see ground first.
 						ply.setAllowFlight(false);
 						ply.setFlying(false);
 						// The push follows the look direction and Y is overwritten. For example,
 						// direction (0.6,-0.8,0) with velocity 2 and height 1 gives (1.2,1,0).
 						ply.setVelocity(loc.getDirection().multiply(velocity).setY(height));
 						playersWhoDoubleJumped.add(ply.getName());
+						playersWhoCannotDoubleJump.add(ply.getName());
 						if(plugin.getConfig().getBoolean("Booleans.playSoundOnDoubleJump")){
 							loc.getWorld().playSound(loc, Sound.ZOMBIE_INFECT, 1.0F, 2.0F);
 						}
@@ -66,17 +67,18 @@ public class OnPlayerToggleFlightEvent implements Listener {
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
-							// Plays a sound once the cooldown has passed
-							plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new BukkitRunnable(){
-								@Override
-								public void run() {
-									// Defaults to true when the key is absent.
-									if(plugin.getConfig().getBoolean("Booleans.playSoundWhenYouCanDoubleJump", true)){
-										loc.getWorld().playSound(loc, Sound.LEVEL_UP, 1.0F, 2.0F);
-									}
-								}
-							}, cooldown);
 						}
+						// Ends the cooldown and plays a sound once it has passed
+						plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new BukkitRunnable(){
+							@Override
+							public void run() {
+								playersWhoCannotDoubleJump.remove(ply.getName());
+								// Defaults to true when the key is absent.
+								if(plugin.getConfig().getBoolean("Booleans.playSoundWhenYouCanDoubleJump", true)){
+									loc.getWorld().playSound(loc, Sound.LEVEL_UP, 1.0F, 2.0F);
+								}
+							}
+						}, cooldown);
 					}
 				}
 			}
